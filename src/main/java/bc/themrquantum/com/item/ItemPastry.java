@@ -1,0 +1,7 @@
+package bc.themrquantum.com.item;
+
+import net.minecraft.item.Item;
+
+public class ItemPastry {
+	public static final Item block = new Item().setRegistryName("pastry");
+}
