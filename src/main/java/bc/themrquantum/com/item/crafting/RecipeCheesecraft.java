@@ -18,7 +18,7 @@ public class RecipeCheesecraft extends ElementsBcByThemrquantumMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one of this vanilla item yields one cheese and 1 experience. ItemCheese.block
 		// must already be set when init runs.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151117_aB, (int) (1)),
-				new ItemStack(ItemCheese.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151117_aB, 1),
+				new ItemStack(ItemCheese.block, 1), 1F);
 	}
 }

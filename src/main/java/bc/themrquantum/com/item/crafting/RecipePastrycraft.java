@@ -18,7 +18,7 @@ public class RecipePastrycraft extends ElementsBcByThemrquantumMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one of this vanilla item yields one pastry and 100 experience. ItemPastry.block
 		// must already be set when init runs.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151015_O, (int) (1)),
-				new ItemStack(ItemPastry.block, (int) (1)), 100F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151015_O, 1),
+				new ItemStack(ItemPastry.block, 1), 100F);
 	}
 }

@@ -19,7 +19,7 @@ public class RecipeRubyOreSmelting extends ElementsBcByThemrquantumMod.ModElemen
 	public void init(FMLInitializationEvent event) {
 		// Smelting one ruby ore yields one ruby ingot and 7 experience. BlockRubyOre.block and
 		// ItemRubyIngot.block must both be set before init runs.
-		GameRegistry.addSmelting(new ItemStack(BlockRubyOre.block, (int) (1)),
-				new ItemStack(ItemRubyIngot.block, (int) (1)), 7F);
+		GameRegistry.addSmelting(new ItemStack(BlockRubyOre.block, 1),
+				new ItemStack(ItemRubyIngot.block, 1), 7F);
 	}
 }
