@@ -3,5 +3,5 @@ package bc.themrquantum.com.item;
 import net.minecraft.item.Item;
 
 public class ItemCheese {
-	public static final Item block = new Item().setRegistryName("cheese");
+	public static final Item item = new Item().setRegistryName("cheese");
 }

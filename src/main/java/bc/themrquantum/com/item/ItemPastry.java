@@ -3,5 +3,5 @@ package bc.themrquantum.com.item;
 import net.minecraft.item.Item;
 
 public class ItemPastry {
-	public static final Item block = new Item().setRegistryName("pastry");
+	public static final Item item = new Item().setRegistryName("pastry");
 }

@@ -16,9 +16,9 @@ public class RecipeCheesecraft extends ElementsBcByThemrquantumMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Smelting one of this vanilla item yields one cheese and 1 experience. ItemCheese.block
+		// Smelting one of this vanilla item yields one cheese and 1 experience. ItemCheese.item
 		// must already be set when init runs.
 		GameRegistry.addSmelting(new ItemStack(Items.field_151117_aB, 1),
-				new ItemStack(ItemCheese.block, 1), 1F);
+				new ItemStack(ItemCheese.item, 1), 1F);
 	}
 }

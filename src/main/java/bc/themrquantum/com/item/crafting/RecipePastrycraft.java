@@ -16,9 +16,9 @@ public class RecipePastrycraft extends ElementsBcByThemrquantumMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Smelting one of this vanilla item yields one pastry and 100 experience. ItemPastry.block
+		// Smelting one of this vanilla item yields one pastry and 100 experience. ItemPastry.item
 		// must already be set when init runs.
 		GameRegistry.addSmelting(new ItemStack(Items.field_151015_O, 1),
-				new ItemStack(ItemPastry.block, 1), 100F);
+				new ItemStack(ItemPastry.item, 1), 100F);
 	}
 }

@@ -18,8 +18,8 @@ public class RecipeRubyOreSmelting extends ElementsBcByThemrquantumMod.ModElemen
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one ruby ore yields one ruby ingot and 7 experience. BlockRubyOre.block and
-		// ItemRubyIngot.block must both be set before init runs.
+		// ItemRubyIngot.item must both be set before init runs.
 		GameRegistry.addSmelting(new ItemStack(BlockRubyOre.block, 1),
-				new ItemStack(ItemRubyIngot.block, 1), 7F);
+				new ItemStack(ItemRubyIngot.item, 1), 7F);
 	}
 }
